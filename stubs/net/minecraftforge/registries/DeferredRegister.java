@@ -12,8 +12,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
     }
 
     public RegistryObject<T> register(String name, Supplier<T> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return () -> registry.get(modid + ":" + name);
+        String id = modid + ":" + name;
+        entries.put(id, supplier);
+        return () -> registry.get(id);
     }
 
     public void register(IEventBus bus) {
